@@ -1,6 +1,8 @@
 // Stand-in for the Bukkit API and its server.
 package org.bukkit;
 
+import cf.vanguardnetwork.epicannouncer.Main;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,5 +27,11 @@ public class Bukkit {
 	}
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	}
+
+	public static void main(String[] args) {
+		Main plugin = new Main();
+		plugin.onEnable();
+		plugin.onCommand(console, new Command("announce"), "announce", args);
 	}
 }
