@@ -32,9 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 				if(args.length!=0) {
 					StringBuilder message= new StringBuilder();
 					for (int i = 0; i < args.length; i++) {
-						// Each word keeps a trailing space, so "hi there" becomes "hi there " and
-						// the broadcast ends in a space.
-						message.append(args[i]).append(" ");}
+						message.append(i > 0 ? " " : "").append(args[i]);}
 						// The blank lines set the announcement apart in chat.
 						Bukkit.broadcastMessage(color(" "));
 						// '&' codes typed in the arguments are translated too, so senders can
